@@ -1,0 +1,20 @@
+import controller.ControllerImpl;
+
+import model.SanctuaryImpl;
+
+import view.ViewImpl;
+
+public class Main {
+
+  public static void main(String[] args) {
+
+    // new instance of the model
+    SanctuaryImpl model1 = new SanctuaryImpl();
+
+    // new instance of the view
+    ViewImpl view1 = new ViewImpl("Sanctuary");
+
+    // create an instance of the controller, with model and view so model and view can access one another.
+    new ControllerImpl(model1, view1);
+  }
+}

@@ -1,0 +1,20 @@
+package controller;
+
+/**
+ * The following interface declares the actions the view can trigger on the controller.
+ */
+public interface Feathers {
+
+  void createMonkey();
+
+  void addIsolation();
+
+  void addEnclosure();
+
+  void treatMonkey();
+
+  void printSanctuaryList();
+
+  void printEnclosureList();
+
+}
