@@ -4,7 +4,7 @@ import model.Sanctuary;
 import view.IView;
 
 /**
- * The following class carries out the actions of the view on the sanctuary.
+ * The following class carries out the actions of the view.
  */
 public class ControllerImpl implements Feathers {
   private final Sanctuary model;

@@ -1,7 +1,7 @@
 package model;
 
 /**
- * The following class represents a monkey, in isolation or in an enclosure.
+ * The following class represents a monkey.
  */
 public class Monkey {
   String name;

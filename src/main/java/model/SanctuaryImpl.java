@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.stream.Collectors;
 
 /**
- * The following class implements the sanctuary, keeping all its monkeys in one list.
+ * The following class keeps the monkeys of the sanctuary in one list.
  */
 public class SanctuaryImpl implements Sanctuary {
   private final ArrayList<Monkey> monkeys = new ArrayList<>();
@@ -20,6 +20,9 @@ public class SanctuaryImpl implements Sanctuary {
 
   @Override
   public void addMonkeyFirstIsolation(Monkey monkey) {
+    if (monkeys.stream().anyMatch(other -> other.name.equals(monkey.name))) {
+      throw new IllegalArgumentException(monkey.name + " is already here");
+    }
     monkeys.add(monkey);
   }
 

@@ -1,7 +1,6 @@
 package model;
 
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 
@@ -15,6 +14,7 @@ public class SanctuaryImplTest {
     Monkey kiki = s.createMonkey("Kiki", Species.SAKI, Sex.MALE, Size.SMALL, 2, 3, Food.NUTS,
         false);
     s.addMonkeyFirstIsolation(kiki);
+    assertThrows(IllegalArgumentException.class, () -> s.addMonkeyFirstIsolation(kiki));
     assertThrows(IllegalStateException.class, () -> s.addMonkeyEnclosures(kiki));
     s.treatMonkey(kiki);
     s.addMonkeyEnclosures(s.searchName("Kiki"));
