@@ -6,14 +6,14 @@ import view.IView;
 /**
  * The following class carries out the actions of the view.
  */
-public class ControllerImpl implements Feathers {
+public class ControllerImpl implements Features {
   private final Sanctuary model;
   private final IView view;
 
   public ControllerImpl(Sanctuary model, IView view) {
     this.model = model;
     this.view = view;
-    view.addFeather(this);
+    view.addFeatures(this);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package view;
 
-import controller.Feathers;
+import controller.Features;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ import model.Species;
 /**
  * The following interface declares the behaviour any view adapter for
  * our sanctuary should have.
- * addFeather allows the view to know about the controller, so it can bind its
+ * addFeatures allows the view to know about the controller, so it can bind its
  * features to the controller features.
  * successMessage allows to pop up a success message
  * printList displays a list.
@@ -33,7 +33,7 @@ import model.Species;
 
 public interface IView {
 
-  void addFeather(Feathers feathers);
+  void addFeatures(Features features);
 
   void successMessage(String message);
 

@@ -1,6 +1,6 @@
 package view;
 
-import controller.Feathers;
+import controller.Features;
 
 import java.awt.FlowLayout;
 import java.util.ArrayList;
@@ -46,13 +46,13 @@ public class ViewImpl extends JFrame implements IView {
   }
 
   @Override
-  public void addFeather(Feathers feathers) {
-    create.addActionListener(e -> feathers.createMonkey());
-    treat.addActionListener(e -> feathers.treatMonkey());
-    isolation.addActionListener(e -> feathers.addIsolation());
-    enclosure.addActionListener(e -> feathers.addEnclosure());
-    enclosureList.addActionListener(e -> feathers.printEnclosureList());
-    sanctuaryList.addActionListener(e -> feathers.printSanctuaryList());
+  public void addFeatures(Features features) {
+    create.addActionListener(e -> features.createMonkey());
+    treat.addActionListener(e -> features.treatMonkey());
+    isolation.addActionListener(e -> features.addIsolation());
+    enclosure.addActionListener(e -> features.addEnclosure());
+    enclosureList.addActionListener(e -> features.printEnclosureList());
+    sanctuaryList.addActionListener(e -> features.printSanctuaryList());
   }
 
   @Override

@@ -3,7 +3,7 @@ package controller;
 /**
  * The following interface declares the actions the view can trigger on the controller.
  */
-public interface Feathers {
+public interface Features {
 
   void createMonkey();
 
