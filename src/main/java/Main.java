@@ -9,12 +9,12 @@ public class Main {
   public static void main(String[] args) {
 
     // new instance of the model
-    SanctuaryImpl model1 = new SanctuaryImpl();
+    SanctuaryImpl model = new SanctuaryImpl();
 
     // new instance of the view
-    ViewImpl view1 = new ViewImpl("Sanctuary");
+    ViewImpl view = new ViewImpl("Sanctuary");
 
     // create an instance of the controller, with model and view so model and view can access one another.
-    new ControllerImpl(model1, view1);
+    new ControllerImpl(model, view);
   }
 }
